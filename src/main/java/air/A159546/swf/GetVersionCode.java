@@ -1,0 +1,10 @@
+package air.A159546.swf;
+
+public class GetVersionCode {
+	public static void main(String[] args) {
+		// Literal, not read from R.string.app_version; edit it here when the version changes.
+		String verino = "4.0.4";
+		
+		System.out.println(verino);
+	}
+}
