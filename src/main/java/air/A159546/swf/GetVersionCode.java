@@ -3,8 +3,6 @@ package air.A159546.swf;
 public class GetVersionCode {
 	public static void main(String[] args) {
 		// Literal, not read from R.string.app_version; edit it here when the version changes.
-		String verino = "4.0.4";
-		
-		System.out.println(verino);
+		System.out.println("4.0.4");
 	}
 }
